@@ -24,7 +24,7 @@ public class Config {
     public static final String INTERSTITIAL_2 = "YOUR_INTERSTITIAL_POS_ID_2";
     public static final String INTERSTITIAL_3 = "YOUR_INTERSTITIAL_POS_ID_3";
     public static final String INTERSTITIAL_4 = "YOUR_INTERSTITIAL_POS_ID_4";
-    public static final String INTERSTITIAL_5 = "YOUR_INTERSTITIAL_POS_ID_1";
+    public static final String INTERSTITIAL_5 = "YOUR_INTERSTITIAL_POS_ID_5";
     //修改为自己的激励视频广告位Id
     public static final String REWARD_VIDEO_1 = "YOUR_REWARD_VIDEO_POS_ID_1";
     public static final String REWARD_VIDEO_2 = "YOUR_REWARD_VIDEO_POS_ID_2";
